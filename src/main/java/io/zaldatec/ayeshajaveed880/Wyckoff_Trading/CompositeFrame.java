@@ -350,7 +350,7 @@ public class CompositeFrame extends ModuleBody {
 			res1 = Composite.configureFormProperties();
 			break;
 		case 20:
-			res1 = io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Composite$Initialize();
+			res1 = owner.Composite$Initialize();
 			break;
 		case 21:
 			res1 = Composite.setBannerPlacementRepl();

@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor runtime's YailRuntimeError, written from this app's callers: an
+// error of the app's blocks, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

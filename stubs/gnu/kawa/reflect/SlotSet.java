@@ -1,0 +1,15 @@
+// Replaces the part of Kawa 1.x (gnu.kawa.reflect.SlotSet) that this app's code calls:
+// (set-field! object name value) stores the value in the object's public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+    }
+  };
+}
