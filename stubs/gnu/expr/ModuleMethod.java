@@ -13,7 +13,7 @@ public class ModuleMethod extends Procedure {
   /** Refusal codes for a wrong type are this base plus the argument's position. */
   private static final int MATCH_WRONG_TYPE = -786432;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   private final Map<Object, Object> properties = new HashMap<>();
