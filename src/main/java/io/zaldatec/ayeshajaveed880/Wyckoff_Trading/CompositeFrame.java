@@ -180,10 +180,9 @@ public class CompositeFrame extends ModuleBody {
 			context.pc = 1;
 			result = 0;
 			break;
-		// The match accepts only a Composite as the argument, while apply1 passes the value
-		// straight to processException.
+		// The match accepts an exception, which apply1 passes straight to processException.
 		case 13:
-			if ((value1 instanceof Composite)) {
+			if ((value1 instanceof Throwable)) {
 				context.value1 = value1;
 				context.proc = proc;
 				context.pc = 1;
@@ -278,15 +277,15 @@ public class CompositeFrame extends ModuleBody {
 			result = 0;
 			break;
 		case 14:
-			// dispatchEvent is checked argument by argument, stopping at the first mismatch. The
-			// first argument must be a Composite here, while apply4 casts value1 to Component.
-			if ((value1 instanceof Composite)) {
+			// dispatchEvent is checked argument by argument, stopping at the first mismatch, in the
+			// types that apply4 casts to.
+			if ((value1 instanceof Component)) {
 				context.value1 = value1;
-				if ((value2 instanceof Component)) {
+				if ((value2 instanceof String)) {
 					context.value2 = value2;
 					if ((value3 instanceof String)) {
 						context.value3 = value3;
-						if ((value4 instanceof String)) {
+						if ((value4 instanceof Object[])) {
 							context.value4 = value4;
 							context.proc = proc;
 							context.pc = 4;
@@ -305,11 +304,11 @@ public class CompositeFrame extends ModuleBody {
 			}
 			break;
 		case 15:
-			if ((value1 instanceof Composite)) {
+			if ((value1 instanceof Component)) {
 				context.value1 = value1;
-				if ((value2 instanceof Component)) {
+				if ((value2 instanceof String)) {
 					context.value2 = value2;
-					if ((value3 instanceof String)) {
+					if ((value3 instanceof Boolean)) {
 						context.value3 = value3;
 						// The fourth argument is accepted untyped here. apply4 casts it to
 						// Object[] later.

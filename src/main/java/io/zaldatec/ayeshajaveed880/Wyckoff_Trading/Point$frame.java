@@ -22,7 +22,7 @@ public class Point$frame extends ModuleBody
   
   /**
    * One-argument procedures. Selectors 1, 2, 11 and 12 accept any value; 4 and 6 need a Symbol; 13
-   * needs a Point.
+   * needs a Throwable.
    */
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -48,7 +48,7 @@ public class Point$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof Point))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -110,29 +110,29 @@ public class Point$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Point))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Point))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      if (!(value3 instanceof Boolean))
         return -786429;
       context.value3 = value3;
       if (1 != 0)

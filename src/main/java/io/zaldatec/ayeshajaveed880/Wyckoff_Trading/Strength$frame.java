@@ -188,7 +188,7 @@ import gnu.mapping.WrongType;
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof Strength))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -406,29 +406,29 @@ import gnu.mapping.WrongType;
       case 14:
         // A failed check on argument n returns a code that rises by one per position, so the
         // caller can tell which argument was rejected.
-        if (!(arg1 instanceof Strength))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Strength))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
+        if (!(arg3 instanceof Boolean))
           return -786429;
         ctx.value3 = arg3;
         if (!true)

@@ -2,6 +2,7 @@ package io.zaldatec.ayeshajaveed880.Wyckoff_Trading;
 
 import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.bind;
 import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.failing;
+import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.procedure;
 import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.field;
 import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.recorder;
 import static org.junit.Assert.assertArrayEquals;
@@ -44,6 +45,9 @@ public class EventsTest {
       assertFalse(form.dispatchEvent((Label) field(form, "Label2"), "Label1", "Click", NO_ARGS));
       assertEquals(1, calls.size());
       assertTrue(EventDispatcher.dispatchEvent((Label) label1, "Click"));
+      // the screen's own dispatchEvent procedure takes the same four arguments as the method
+      assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").applyN(new Object[] {label1, "Label1", "Click", new Object[] {"y"}}));
+      assertArrayEquals(new Object[] {"y"}, calls.get(2));
 
       // a name that is not bound drops its delegation: once bound, it is no longer called
       EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
@@ -68,6 +72,9 @@ public class EventsTest {
       bind(form, "Label1$Click", failing(new IllegalStateException("boom")));
       assertFalse(form.dispatchEvent(label1, "Label1", "Click", NO_ARGS));
       assertAlert("Runtime Error", "boom");
+
+      procedure(form, "process$Mnexception").apply1(new IllegalStateException("bang"));
+      assertAlert("Runtime Error", "bang");
     }
   }
 
@@ -101,10 +108,12 @@ public class EventsTest {
       bind(form, "any$Label$Click", recorder(calls));
       assertFalse(EventDispatcher.dispatchEvent(label2, "Click", "a"));
       assertArrayEquals(new Object[] {label2, Boolean.TRUE, "a"}, calls.get(0));
+      procedure(form, "dispatchGenericEvent").applyN(new Object[] {label2, "Click", Boolean.FALSE, new Object[] {"b"}});
+      assertArrayEquals(new Object[] {label2, Boolean.FALSE, "b"}, calls.get(1));
 
       // with no any$Image$Click bound, nothing happens
       assertFalse(EventDispatcher.dispatchEvent((Image) field(form, "Image" + spec.first()), "Click"));
-      assertEquals(1, calls.size());
+      assertEquals(2, calls.size());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
   }
