@@ -2,8 +2,8 @@ package io.zaldatec.ayeshajaveed880.Wyckoff_Trading;
 
 import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.bind;
 import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.failing;
-import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.procedure;
 import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.field;
+import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.procedure;
 import static io.zaldatec.ayeshajaveed880.Wyckoff_Trading.Screens.recorder;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
