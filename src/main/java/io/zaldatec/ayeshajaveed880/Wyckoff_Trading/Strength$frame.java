@@ -87,54 +87,54 @@ import gnu.mapping.WrongType;
     switch (moduleMethod.selector)
       {
       case 17:
-        return Strength.lambda2 ();
+        return Strength.returnNull ();
       case 18:
         // $define returns nothing, so the empty multiple-value result stands in as the procedure's
         // value.
         $main.$define();
         return Values.empty;
       case 19:
-        return Strength.lambda3 ();
+        return Strength.applyScreenProperties ();
       case 20:
         return $main.Strength$Initialize();
       case 21:
-        return Strength.lambda4 ();
+        return Strength.initFacebookBanner1 ();
       case 22:
-        return Strength.lambda5 ();
+        return Strength.initFacebookBanner1Deferred ();
       case 23:
         return $main.Facebook_Banner1$AdLoaded();
       case 24:
-        return Strength.lambda6 ();
+        return Strength.initImage1 ();
       case 25:
-        return Strength.lambda7 ();
+        return Strength.initImage1Deferred ();
       case 26:
-        return Strength.lambda8 ();
+        return Strength.initImage2 ();
       case 27:
-        return Strength.lambda9 ();
+        return Strength.initImage2Deferred ();
       case 28:
-        return Strength.lambda10 ();
+        return Strength.initImage3 ();
       case 29:
-        return Strength.lambda11 ();
+        return Strength.initImage3Deferred ();
       case 30:
-        return Strength.lambda12 ();
+        return Strength.initImage4 ();
       case 31:
-        return Strength.lambda13 ();
+        return Strength.initImage4Deferred ();
       case 32:
-        return Strength.lambda14 ();
+        return Strength.initImage5 ();
       case 33:
-        return Strength.lambda15 ();
+        return Strength.initImage5Deferred ();
       case 34:
-        return Strength.lambda16 ();
+        return Strength.initImage6 ();
       case 35:
-        return Strength.lambda17 ();
+        return Strength.initImage6Deferred ();
       case 36:
-        return Strength.lambda18 ();
+        return Strength.initImage7 ();
       case 37:
-        return Strength.lambda19 ();
+        return Strength.initImage7Deferred ();
       case 38:
-        return Strength.lambda20 ();
+        return Strength.initFacebookInterstitial1 ();
       case 39:
-        return Strength.lambda21 ();
+        return Strength.initFacebookInterstitial1Deferred ();
       case 40:
         return $main.Facebook_Interstitial1$AdLoaded();
       default:
@@ -215,7 +215,6 @@ import gnu.mapping.WrongType;
         return Values.empty;
       case 4:
       {
-        Strength Strength = this.$main;
         try
         {
           // The ClassCastException is turned into a WrongType that names the procedure and the
@@ -226,11 +225,10 @@ import gnu.mapping.WrongType;
         {
           throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
         }
-        return Strength.lookupInFormEnvironment(sym);
+        return $main.lookupInFormEnvironment(sym);
       }
       case 6:
       {
-        Strength Strength = this.$main;
         try
         {
           sym = (Symbol) arg1;
@@ -241,7 +239,7 @@ import gnu.mapping.WrongType;
         }
         // The Java boolean is boxed to the shared Boolean constants so the result is
         // identity-comparable, as the check at dispatchGenericEvent's third argument relies on.
-        return (Strength.isBoundInFormEnvironment(sym)) ? Boolean.TRUE : Boolean.FALSE;
+        return ($main.isBoundInFormEnvironment(sym)) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         $main.addToFormDoAfterCreation(arg1);
@@ -256,11 +254,11 @@ import gnu.mapping.WrongType;
         return super.apply1(moduleMethod, arg1);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // Whatever a form method throws is passed on as it is, not wrapped, so callers see the
       // form's own exception type.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -329,7 +327,6 @@ import gnu.mapping.WrongType;
       {
       case 3:
       {
-        Strength Strength = this.$main;
         try
         {
           sym = (Symbol)arg1;
@@ -338,12 +335,11 @@ import gnu.mapping.WrongType;
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        Strength.addToFormEnvironment(sym, arg2);
+        $main.addToFormEnvironment(sym, arg2);
         return Values.empty;
       }
       case 4:
       {
-        Strength Strength = this.$main;
         try
         {
           sym = (Symbol)arg1;
@@ -354,11 +350,10 @@ import gnu.mapping.WrongType;
         }
         // The two-argument form passes arg2 through to lookupInFormEnvironment along with the
         // symbol.
-        return Strength.lookupInFormEnvironment(sym, arg2);
+        return $main.lookupInFormEnvironment(sym, arg2);
       }
       case 7:
       {
-        Strength Strength = this.$main;
         try
         {
           sym = (Symbol)arg1;
@@ -367,7 +362,7 @@ import gnu.mapping.WrongType;
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        Strength.addToGlobalVarEnvironment(sym, arg2);
+        $main.addToGlobalVarEnvironment(sym, arg2);
         return Values.empty;
       }
       case 8:
@@ -382,10 +377,10 @@ import gnu.mapping.WrongType;
         return super.apply2(moduleMethod, arg1, arg2);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // Passes form exceptions on unwrapped, as in apply1.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -431,8 +426,6 @@ import gnu.mapping.WrongType;
         if (!(arg3 instanceof Boolean))
           return -786429;
         ctx.value3 = arg3;
-        if (!true)
-          return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -456,7 +449,6 @@ import gnu.mapping.WrongType;
         return Values.empty;
       case 14:
       {
-        Strength Strength = this.$main;
         try
         {
           component = (Component) arg1;
@@ -465,38 +457,37 @@ import gnu.mapping.WrongType;
         {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String component1;
+        String componentName;
         try
         {
-          component1 = (String) arg2;
+          componentName = (String) arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String component2;
+        String eventName;
         try
         {
-          component2 = (String) arg3;
+          eventName = (String) arg3;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] objs;
+        Object[] argsArray;
         try {
-          objs = (Object[])arg4;
+          argsArray = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to a shared Boolean constant.
-        return Strength.dispatchEvent(component, component1, component2, objs) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, argsArray) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Strength Strength = this.$main;
         try
         {
           component = (Component)arg1;
@@ -504,54 +495,46 @@ import gnu.mapping.WrongType;
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String component1;
+        String eventName;
         try
         {
-          component1 = (String) arg2;
+          eventName = (String) arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean temp;
+        // Only Boolean.FALSE counts as false; any other value, including null or an empty
+        // string, becomes true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] argsArray;
         try
         {
-          // Only Boolean.FALSE counts as false; any other value, including null or an empty
-          // string, becomes true.
-          temp = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
-        Object[] objs;
-        try
-        {
-          objs = (Object[]) arg4;
+          argsArray = (Object[]) arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        Strength.dispatchGenericEvent(component, component1, temp, objs);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, argsArray);
         return Values.empty;
       }
       default:
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // Passes form exceptions on unwrapped, as in apply1.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable without declaring it as checked
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to the type parameter is unchecked and erased, so any throwable, checked or not,
     // leaves here unchanged; the RuntimeException return type only lets callers write "throw
-    // rethrow$(...)" so the compiler sees the branch end.
+    // rethrow(...)" so the compiler sees the branch end.
     throw (T) thrown;
   }
 }

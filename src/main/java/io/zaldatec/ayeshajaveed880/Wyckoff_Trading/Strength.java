@@ -265,7 +265,7 @@ public class Strength extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(STRENGTH, SCROLLABLE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(STRENGTH, TITLE, "Strength", TEXT);
       // Only the last property result is written to the consumer, the same value
-      // lambda3 returns.
+      // applyScreenProperties returns.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(STRENGTH, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), result);
     } else {
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
@@ -377,7 +377,7 @@ public class Strength extends Form implements Runnable {
    * Screen property settings wrapped by the after-creation thunk; the order and values must stay
    * in step with the REPL branch of run().
    */
-  static Object lambda3()
+  static Object applyScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(STRENGTH, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(STRENGTH, APP_ID, "YOUR_APP_ID", TEXT);
@@ -401,15 +401,15 @@ public class Strength extends Form implements Runnable {
   }
   
   /**
-   * Init thunk for the banner (REPL); its queued twin lambda5 sets the same value and both must
-   * change together.
+   * Init thunk for the banner; its Deferred twin sets the same value and both must change
+   * together.
    */
-  static Object lambda4()
+  static Object initFacebookBanner1()
   {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT);
   }
   
-  static Object lambda5()
+  static Object initFacebookBanner1Deferred()
   {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT);
   }
@@ -427,100 +427,100 @@ public class Strength extends Form implements Runnable {
    * Each image shows a bundled asset and fills its parent's width; FILL_PARENT is the -2 size
    * value the runtime reads as fill-parent. The queued variant below must be kept identical.
    */
-  static Object lambda6()
+  static Object initImage1()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Strength.1.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda7()
+  static Object initImage1Deferred()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "Strength.1.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda8()
+  static Object initImage2()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "Strength.2.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda9()
+  static Object initImage2Deferred()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "Strength.2.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda10()
+  static Object initImage3()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "Strength.3.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda11()
+  static Object initImage3Deferred()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "Strength.3.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda12()
+  static Object initImage4()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "Strength.4.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda13()
+  static Object initImage4Deferred()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "Strength.4.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda14()
+  static Object initImage5()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "Strength.5.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda15()
+  static Object initImage5Deferred()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "Strength.5.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda16()
+  static Object initImage6()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "Strength.6.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda17()
+  static Object initImage6Deferred()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "Strength.6.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda18()
+  static Object initImage7()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "Strength.7.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, FILL_PARENT, NUMBER);
   }
   
-  static Object lambda19()
+  static Object initImage7Deferred()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "Strength.7.png", TEXT);
     return runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, FILL_PARENT, NUMBER);
   }
   
   /**
-   * Init thunk for the interstitial (REPL); its queued twin lambda21 sets the same placement value
-   * and both must change together.
+   * Init thunk for the interstitial; its Deferred twin sets the same placement value and both must
+   * change together.
    */
-  static Object lambda20()
+  static Object initFacebookInterstitial1()
   {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT);
   }
   
-  static Object lambda21()
+  static Object initFacebookInterstitial1Deferred()
   {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT);
   }
@@ -818,7 +818,7 @@ public class Strength extends Form implements Runnable {
     }
   }
   
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }
