@@ -335,95 +335,94 @@ public class CompositeFrame extends ModuleBody {
 	
 	@Override
 	public Object apply0(ModuleMethod proc) throws Throwable {
-		Object res1;
+		Object result;
 		switch (proc.selector) {
 		case 17:
-			res1 = Composite.nullValue();
+			result = Composite.nullValue();
 			break;
 		case 18:
 			// $define() produces no value, so Values.empty is returned.
 			owner.$define();
-			res1 = Values.empty;
+			result = Values.empty;
 			break;
 		case 19:
-			res1 = Composite.configureFormProperties();
+			result = Composite.configureFormProperties();
 			break;
 		case 20:
-			res1 = owner.Composite$Initialize();
+			result = owner.Composite$Initialize();
 			break;
 		case 21:
-			res1 = Composite.setBannerPlacementRepl();
+			result = Composite.setBannerPlacementRepl();
 			break;
 		case 22:
-			res1 = Composite.setBannerPlacement();
+			result = Composite.setBannerPlacement();
 			break;
 		case 23:
-			res1 = owner.Facebook_Banner1$AdLoaded();
+			result = owner.Facebook_Banner1$AdLoaded();
 			break;
 		case 24:
-			res1 = Composite.setImage1Repl();
+			result = Composite.setImage1Repl();
 			break;
 		case 25:
-			res1 = Composite.setImage1();
+			result = Composite.setImage1();
 			break;
 		case 26:
-			res1 = Composite.setImage2Repl();
+			result = Composite.setImage2Repl();
 			break;
 		case 27:
-			res1 = Composite.setImage2();
+			result = Composite.setImage2();
 			break;
 		case 28:
-			res1 = Composite.setImage3Repl();
+			result = Composite.setImage3Repl();
 			break;
 		case 29:
-			res1 = Composite.setImage3();
+			result = Composite.setImage3();
 			break;
 		case 30:
-			res1 = Composite.setImage4Repl();
+			result = Composite.setImage4Repl();
 			break;
 		case 31:
-			res1 = Composite.setImage4();
+			result = Composite.setImage4();
 			break;
 		case 32:
-			res1 = Composite.setImage5Repl();
+			result = Composite.setImage5Repl();
 			break;
 		case 33:
-			res1 = Composite.setImage5();
+			result = Composite.setImage5();
 			break;
 		case 34:
-			res1 = Composite.setInterstitialPlacementRepl();
+			result = Composite.setInterstitialPlacementRepl();
 			break;
 		case 35:
-			res1 = Composite.setInterstitialPlacement();
+			result = Composite.setInterstitialPlacement();
 			break;
 		case 36:
-			res1 = owner.Facebook_Interstitial1$AdLoaded();
+			result = owner.Facebook_Interstitial1$AdLoaded();
 			break;
 		default:
-			res1 = super.apply0(proc);
+			result = super.apply0(proc);
 			break;
 		}
-		return res1;
+		return result;
 	}
 	
 	@Override
 	public Object apply1(ModuleMethod proc, Object value1) {
-		Object res2;
+		Object result;
 		try {
 			switch (proc.selector) {
 			case 1:
-				res2 = owner.getSimpleName(value1);
+				result = owner.getSimpleName(value1);
 				break;
 			case 2:
 				owner.androidLogForm(value1);
-				res2 = Values.empty;
+				result = Values.empty;
 				break;
 			case 4:
 				// One-argument lookups fall back to Boolean.FALSE when the name is unbound.
-				res2 = owner.lookupInFormEnvironment((Symbol) (value1));
+				result = owner.lookupInFormEnvironment((Symbol) (value1));
 				break;
 			case 6: {
-				Composite owner = this.owner;
 				Symbol name;
 				try {
 					// A bad cast becomes a Kawa WrongType naming the procedure and the argument
@@ -432,41 +431,40 @@ public class CompositeFrame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
 				}
-				res2 = owner.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+				result = owner.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 11:
 				owner.addToFormDoAfterCreation(value1);
-				res2 = Values.empty;
+				result = Values.empty;
 				break;
 			case 12:
 				owner.sendError(value1);
-				res2 = Values.empty;
+				result = Values.empty;
 				break;
 			case 13:
 				owner.processException(value1);
-				res2 = Values.empty;
+				result = Values.empty;
 				break;
 			default:
-				res2 = super.apply1(proc, value1);
+				result = super.apply1(proc, value1);
 				break;
 			}
 		}
-		catch (Throwable localThrowable) {
+		catch (Throwable thrown) {
 			// The outer catch rethrows everything unchanged. This includes the WrongType raised
 			// inside a case.
-			throw rethrow(localThrowable);
+			throw rethrow(thrown);
 		}
-		return res2;
+		return result;
 	}
 	
 	@Override
 	public Object apply2(ModuleMethod proc, Object value1, Object value2) {
-		Object res3;
+		Object result;
 		try {
 			switch (proc.selector) {
 			case 3: {
-				Composite owner = this.owner;
 				Symbol name;
 				try {
 					name = (Symbol) (value1);
@@ -474,22 +472,20 @@ public class CompositeFrame extends ModuleBody {
 					throw new WrongType(e, "add-to-form-environment", 1, value1);
 				}
 				owner.addToFormEnvironment(name, value2);
-				res3 = Values.empty;
+				result = Values.empty;
 				break;
 			}
 			case 4: {
-				Composite owner = this.owner;
 				Symbol name;
 				try {
 					name = (Symbol) (value1);
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, value1);
 				}
-				res3 = owner.lookupInFormEnvironment(name, value2);
+				result = owner.lookupInFormEnvironment(name, value2);
 				break;
 			}
 			case 7: {
-				Composite owner = this.owner;
 				Symbol name;
 				try {
 					name = (Symbol) (value1);
@@ -497,42 +493,41 @@ public class CompositeFrame extends ModuleBody {
 					throw new WrongType(e, "add-to-global-var-environment", 1, value1);
 				}
 				owner.addToGlobalVarEnvironment(name, value2);
-				res3 = Values.empty;
+				result = Values.empty;
 				break;
 			}
 			case 8:
 				owner.addToEvents(value1, value2);
-				res3 = Values.empty;
+				result = Values.empty;
 				break;
 			case 10:
 				owner.addToGlobalVars(value1, value2);
-				res3 = Values.empty;
+				result = Values.empty;
 				break;
 			case 16:
-				res3 = owner.lookupHandler(value1, value2);
+				result = owner.lookupHandler(value1, value2);
 				break;
 			default:
-				res3 = super.apply2(proc, value1, value2);
+				result = super.apply2(proc, value1, value2);
 				break;
 			}
 		}
-		catch (Throwable localThrowable) {
-			throw rethrow(localThrowable);
+		catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
-		return res3;
+		return result;
 	}
 	
 	@Override
 	public Object apply4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4) {
-		Object res4;
+		Object result;
 		try {
 			switch (proc.selector) {
 			case 9:
 				owner.addToComponents(value1, value2, value3, value4);
-				res4 = Values.empty;
+				result = Values.empty;
 				break;
 			case 14: {
-				Composite owner = this.owner;
 				Component component;
 				try {
 					component = (Component) (value1);
@@ -557,11 +552,10 @@ public class CompositeFrame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, value4);
 				}
-				res4 = (owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+				result = (owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
 				break;
 			}
 			case 15: {
-				Composite owner = this.owner;
 				Component component;
 				try {
 					component = (Component) (value1);
@@ -574,14 +568,9 @@ public class CompositeFrame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, value2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Any value other than Boolean.FALSE counts as true, following Scheme
-					// truthiness. This includes null and 0.
-					notAlreadyHandled = value3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-				}
+				// Any value other than Boolean.FALSE counts as true, following Scheme
+				// truthiness. This includes null and 0.
+				boolean notAlreadyHandled = value3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) (value4);
@@ -589,18 +578,18 @@ public class CompositeFrame extends ModuleBody {
 					throw new WrongType(e, "dispatchGenericEvent", 4, value4);
 				}
 				owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-				res4 = Values.empty;
+				result = Values.empty;
 				break;
 			}
 			default:
-				res4 = super.apply4(proc, value1, value2, value3, value4);
+				result = super.apply4(proc, value1, value2, value3, value4);
 				break;
 			}
 		}
-		catch (Throwable localThrowable) {
-			throw rethrow(localThrowable);
+		catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
-		return res4;
+		return result;
 	}
 	
 	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
