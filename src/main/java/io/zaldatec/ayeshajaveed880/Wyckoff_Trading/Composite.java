@@ -621,8 +621,7 @@ public class Composite extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] args2 = new Object[] {"any$", getSimpleName(component), "$", eventName};
-        SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend(args2));
+        SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
         Object maybeComponentEventHandler = lookupInFormEnvironment(sym);
 
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound. In that case the
@@ -685,7 +684,6 @@ public class Composite extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object component = lists.caddr.apply1(componentInfo);
-          Object componentThunk = lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be in the form environment. Components are created in
@@ -714,7 +712,6 @@ public class Composite extends Form implements Runnable {
         // Run each component's property thunk
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
           Object componentThunk = lists.cadddr.apply1(componentInfo);
           if (componentThunk != Boolean.FALSE) {
             // Runs the chosen REPL or regular property thunk for each component.
@@ -725,7 +722,6 @@ public class Composite extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object componentThunk = lists.cadddr.apply1(componentInfo);
           // Reads the instance back from the field rather than the environment. Both hold the same
           // object after the creation loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -762,52 +758,35 @@ public class Composite extends Form implements Runnable {
 	public Composite() {
 
 		ModuleInfo.register(this);
-		CompositeFrame frame;
-		(frame = new CompositeFrame()).owner = this;
-		SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-		SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-		SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-		SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
+		CompositeFrame frame = new CompositeFrame();
+		frame.owner = this;
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
 		// Selector 4 accepts one or two arguments. The one-argument form defaults to
 		// Boolean.FALSE.
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-		SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-		SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-		SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-		SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-		SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-		SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-		SimpleSymbol sendErrorSymbol = SEND_ERROR;
-		this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-		SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-		this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-		SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-		this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-		SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-		ModuleMethod nullValueMethod;
-		(nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
-		nullValueThunk = nullValueMethod;
+		this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		// These thunks are stored in statics. Constructing a second Composite replaces them with
 		// procedures bound to the new frame.
 		formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-		SimpleSymbol compositeInitializeSymbol = COMPOSITE_INITIALIZE;
-		this.Composite$Initialize = new ModuleMethod(frame, 20, compositeInitializeSymbol, 0);
+		this.Composite$Initialize = new ModuleMethod(frame, 20, COMPOSITE_INITIALIZE, 0);
 		bannerPlacementReplThunk = new ModuleMethod(frame, 21, null, 0);
 		bannerPlacementThunk = new ModuleMethod(frame, 22, null, 0);
-		SimpleSymbol facebookBanner1AdLoadedSymbol = FACEBOOK_BANNER1_AD_LOADED;
-		this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 23, facebookBanner1AdLoadedSymbol, 0);
+		this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 23, FACEBOOK_BANNER1_AD_LOADED, 0);
 		image1ReplThunk = new ModuleMethod(frame, 24, null, 0);
 		image1Thunk = new ModuleMethod(frame, 25, null, 0);
 		image2ReplThunk = new ModuleMethod(frame, 26, null, 0);
@@ -820,8 +799,7 @@ public class Composite extends Form implements Runnable {
 		image5Thunk = new ModuleMethod(frame, 33, null, 0);
 		interstitialPlacementReplThunk = new ModuleMethod(frame, 34, null, 0);
 		interstitialPlacementThunk = new ModuleMethod(frame, 35, null, 0);
-		SimpleSymbol facebookInterstitial1AdLoadedSymbol = FACEBOOK_INTERSTITIAL1_AD_LOADED;
-		this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 36, facebookInterstitial1AdLoadedSymbol, 0);
+		this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 36, FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
 	}
 	
 	/**
@@ -833,8 +811,8 @@ public class Composite extends Form implements Runnable {
 	
 	@Override
 	public void run() {
-		CallContext context;
-		Consumer consumer = (context = CallContext.getInstance()).consumer;
+		CallContext context = CallContext.getInstance();
+		Consumer consumer = context.consumer;
 		context.consumer = VoidConsumer.instance;
 		try {
 			run(context);
