@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -147,7 +146,7 @@ public class Point extends Form implements Runnable
   static final SimpleSymbol image3Symbol;
   static final FString image3TypeNameRepl;
   static final FString image2TypeName;
-  static final IntNum minusTwoValue;
+  static final IntNum widthValue;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol pictureSymbol;
   static final SimpleSymbol image2Symbol;
@@ -307,7 +306,7 @@ public class Point extends Form implements Runnable
       image3Symbol = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
       image3TypeNameRepl = new FString("com.google.appinventor.components.runtime.Image");
       image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
-      minusTwoValue = IntNum.make(-2);
+      widthValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       image2Symbol = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
@@ -390,8 +389,7 @@ public class Point extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(pointSymbol, receiveSharedTextSymbol, "none", textSymbol);
       runtime.setAndCoerceProperty$Ex(pointSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(pointSymbol, titleSymbol, "Point", textSymbol);
-      Object temp = runtime.setAndCoerceProperty$Ex(pointSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(pointSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       // The handler is bound under its full event name so lookupHandler("Point", "Initialize")
       // finds it.
@@ -413,8 +411,7 @@ public class Point extends Form implements Runnable
       // in screen order, and the interstitial last.
       addToComponents(pointSymbol, bannerTypeName, facebookBanner1Symbol, bannerInit);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, bannerTypeNameRepl, facebookBanner1Symbol, bannerReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, bannerTypeNameRepl, facebookBanner1Symbol, bannerReplInit), result);
     } if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToFormEnvironment(facebookBanner1AdLoadedSymbol, this.Facebook_Banner1$AdLoaded);
     } else {
@@ -430,100 +427,84 @@ public class Point extends Form implements Runnable
       // such entries.
       addToComponents(pointSymbol, label1TypeName, label1Symbol, Boolean.FALSE);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, label1TypeNameRepl, label1Symbol, Boolean.FALSE);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, label1TypeNameRepl, label1Symbol, Boolean.FALSE), result);
     } this.Image2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image2TypeName, image2Symbol, image2Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image2TypeNameRepl, image2Symbol, image2ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image2TypeNameRepl, image2Symbol, image2ReplInit), result);
     } this.Image3 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image3TypeName, image3Symbol, image3Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image3TypeNameRepl, image3Symbol, image3ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image3TypeNameRepl, image3Symbol, image3ReplInit), result);
     } this.Image4 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image4TypeName, image4Symbol, image4Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image4TypeNameRepl, image4Symbol, image4ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image4TypeNameRepl, image4Symbol, image4ReplInit), result);
     } this.Image5 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image5TypeName, image5Symbol, image5Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image5TypeNameRepl, image5Symbol, image5ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image5TypeNameRepl, image5Symbol, image5ReplInit), result);
     } this.Image6 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image6TypeName, image6Symbol, image6Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image6TypeNameRepl, image6Symbol, image6ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image6TypeNameRepl, image6Symbol, image6ReplInit), result);
     } this.Image7 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image7TypeName, image7Symbol, image7Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image7TypeNameRepl, image7Symbol, image7ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image7TypeNameRepl, image7Symbol, image7ReplInit), result);
     } this.Image8 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image8TypeName, image8Symbol, image8Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image8TypeNameRepl, image8Symbol, image8ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image8TypeNameRepl, image8Symbol, image8ReplInit), result);
     } this.Image9 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image9TypeName, image9Symbol, image9Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image9TypeNameRepl, image9Symbol, image9ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image9TypeNameRepl, image9Symbol, image9ReplInit), result);
     } this.Image10 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image10TypeName, image10Symbol, image10Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image10TypeNameRepl, image10Symbol, image10ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image10TypeNameRepl, image10Symbol, image10ReplInit), result);
     } this.Image11 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image11TypeName, image11Symbol, image11Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image11TypeNameRepl, image11Symbol, image11ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image11TypeNameRepl, image11Symbol, image11ReplInit), result);
     } this.Image12 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image12TypeName, image12Symbol, image12Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image12TypeNameRepl, image12Symbol, image12ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image12TypeNameRepl, image12Symbol, image12ReplInit), result);
     } this.Image13 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image13TypeName, image13Symbol, image13Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image13TypeNameRepl, image13Symbol, image13ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image13TypeNameRepl, image13Symbol, image13ReplInit), result);
     } this.Image14 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, image14TypeName, image14Symbol, image14Init);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, image14TypeNameRepl, image14Symbol, image14ReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, image14TypeNameRepl, image14Symbol, image14ReplInit), result);
     } this.Label2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToComponents(pointSymbol, label2TypeName, label2Symbol, Boolean.FALSE);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, label2TypeNameRepl, label2Symbol, Boolean.FALSE);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, label2TypeNameRepl, label2Symbol, Boolean.FALSE), result);
     } this.Facebook_Interstitial1 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       // Both thunks for the interstitial only set its placement id; the REPL variant runs right
       // away, the other during $define.
       addToComponents(pointSymbol, interstitialTypeName, facebookInterstitial1Symbol, interstitialInit);
     } else {
-      Object temp = runtime.addComponentWithinRepl(pointSymbol, interstitialTypeNameRepl, facebookInterstitial1Symbol, interstitialReplInit);
-      Values.writeValues(temp, result);
+      Values.writeValues(runtime.addComponentWithinRepl(pointSymbol, interstitialTypeNameRepl, facebookInterstitial1Symbol, interstitialReplInit), result);
     } if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       addToFormEnvironment(facebookInterstitial1AdLoadedSymbol, this.Facebook_Interstitial1$AdLoaded);
     } else {
@@ -542,8 +523,6 @@ public class Point extends Form implements Runnable
     try
     {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       // Names are pushed onto the front of this list, so it is reversed in place before
       // string-append to keep argument order.
       LList names = LList.Empty;
@@ -574,7 +553,7 @@ public class Point extends Form implements Runnable
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // Scheme apply spreads the list into string-append's arguments.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -654,7 +633,7 @@ public class Point extends Form implements Runnable
   static Object image2SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "10.2.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   /**
@@ -664,151 +643,151 @@ public class Point extends Form implements Runnable
   static Object image2Settings()
   {
     runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "10.2.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image3SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "10.3.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image3Settings()
   {
     runtime.setAndCoerceProperty$Ex(image3Symbol, pictureSymbol, "10.3.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image4SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "10.4.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image4Settings()
   {
     runtime.setAndCoerceProperty$Ex(image4Symbol, pictureSymbol, "10.4.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image5SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "10.5.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image5Settings()
   {
     runtime.setAndCoerceProperty$Ex(image5Symbol, pictureSymbol, "10.5.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image5Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image6SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "10.6.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image6Settings()
   {
     runtime.setAndCoerceProperty$Ex(image6Symbol, pictureSymbol, "10.6.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image6Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image7SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "10.7.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image7Settings()
   {
     runtime.setAndCoerceProperty$Ex(image7Symbol, pictureSymbol, "10.7.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image7Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image8SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "10.8.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image8Settings()
   {
     runtime.setAndCoerceProperty$Ex(image8Symbol, pictureSymbol, "10.8.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image8Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image9SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "10.9.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image9Settings()
   {
     runtime.setAndCoerceProperty$Ex(image9Symbol, pictureSymbol, "10.9.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image9Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image10SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "10.10.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image10Settings()
   {
     runtime.setAndCoerceProperty$Ex(image10Symbol, pictureSymbol, "10.10.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image10Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image11SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "10.11.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image11Settings()
   {
     runtime.setAndCoerceProperty$Ex(image11Symbol, pictureSymbol, "10.11.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image11Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image12SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image12Symbol, pictureSymbol, "10.12.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image12Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image12Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image12Settings()
   {
     runtime.setAndCoerceProperty$Ex(image12Symbol, pictureSymbol, "10.12.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image12Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image12Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image13SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image13Symbol, pictureSymbol, "10.13.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image13Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image13Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image13Settings()
   {
     runtime.setAndCoerceProperty$Ex(image13Symbol, pictureSymbol, "10.13.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image13Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image13Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image14SettingsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image14Symbol, pictureSymbol, "10.14.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image14Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image14Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   static Object image14Settings()
   {
     runtime.setAndCoerceProperty$Ex(image14Symbol, pictureSymbol, "10.14.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(image14Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image14Symbol, widthSymbol, widthValue, numberSymbol);
   }
   
   /**
@@ -863,9 +842,9 @@ public class Point extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    // Both branches yield false when the environment is null, which avoids a NullPointerException
-    // before run() has run.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    // Yields false when the environment is null, which avoids a NullPointerException before run()
+    // has run.
+    if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1104,9 +1083,6 @@ public class Point extends Form implements Runnable
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but not used in this loop; thunks run only after all components
-          // exist.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1190,7 +1166,6 @@ public class Point extends Form implements Runnable
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Skips entries queued with FALSE, which here are Label1 and Label2.
           if (initThunk != Boolean.FALSE) {
@@ -1210,7 +1185,6 @@ public class Point extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so a field reassigned between creation and
           // this point is the object that gets initialised.
           callInitialize(SlotGet.field.apply2(this, componentName));
