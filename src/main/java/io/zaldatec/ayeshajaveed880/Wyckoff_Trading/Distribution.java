@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -265,9 +264,8 @@ public class Distribution extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_PROC, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_PROC, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_PROC, 8194);
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
-    nullThunk = nullThunkMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
     Distribution$Initialize = new ModuleMethod(frame, 20, DISTRIBUTION_INITIALIZE, 0);
@@ -820,7 +818,7 @@ public class Distribution extends Form implements Runnable {
     boolean environmentExists = this.form$Mnenvironment != null;
     // Unbound names, and calls made while the form environment is still null, yield the default
     // instead of throwing.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (environmentExists && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1020,7 +1018,6 @@ public class Distribution extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by its symbol in the form environment, so it must have been
           // added earlier in this loop or be the form itself, bound just above.
@@ -1051,7 +1048,6 @@ public class Distribution extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1063,7 +1059,6 @@ public class Distribution extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1092,8 +1087,6 @@ public class Distribution extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -1103,8 +1096,7 @@ public class Distribution extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
       // Names were prepended while walking, so the list is reversed to keep argument order.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)joined);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {

@@ -1243,9 +1243,8 @@ public class Point extends Form implements Runnable
     this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 52, facebookInterstitial1AdLoadedSymbol, 0);
     // Nameless zero-argument procedures are the thunks queued by run(); the static fields are
     // overwritten by each new instance.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3163500755750213266.scm:615");
     formSettingsThunk = new ModuleMethod(frame, 19, null, 0);
     bannerReplInit = new ModuleMethod(frame, 21, null, 0);
     bannerInit = new ModuleMethod(frame, 22, null, 0);
