@@ -135,15 +135,11 @@ public class Point$frame extends ModuleBody
       if (!(value3 instanceof Boolean))
         return -786429;
       context.value3 = value3;
-      if (1 != 0)
-      {
-        // The fourth argument of dispatchGenericEvent is accepted without a type check here.
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // The fourth argument of dispatchGenericEvent is accepted without a type check here.
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     }
